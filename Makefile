@@ -1,0 +1,3 @@
+test:
+	javac --release 8 -d target $$(find src stubs -name "*.java")
+	java -ea -cp target mods.Hileb.rml.ResourceModLoaderTest

@@ -1,0 +1,4 @@
+package mods.Hileb.rml;
+
+public class RMLModContainer {
+}
